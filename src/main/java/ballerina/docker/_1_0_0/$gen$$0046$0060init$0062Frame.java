@@ -1,0 +1,12 @@
+/*
+ * The saved state of the module's init body when its strand yields.
+ */
+package ballerina.docker._1_0_0;
+
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+public class $gen$$0046$0060init$0062Frame {
+    public Object _0;
+    public TypedescValue _1;
+    public int state;
+}

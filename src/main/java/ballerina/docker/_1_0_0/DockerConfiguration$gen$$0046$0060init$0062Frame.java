@@ -1,0 +1,12 @@
+/*
+ * The saved state of the DockerConfiguration record's init body when its strand yields.
+ */
+package ballerina.docker._1_0_0;
+
+import io.ballerina.runtime.internal.values.MapValue;
+
+public class DockerConfiguration$gen$$0046$0060init$0062Frame {
+    public Object _1;
+    public MapValue $__self;
+    public int state;
+}
