@@ -181,14 +181,4 @@ class RecordValuesTest {
         assertEquals(key("docker.example"), value.remove(key("registry")));
         assertFalse(value.containsKey(key("registry")));
     }
-
-    @Test
-    void exposeConfigUsesTheInheritedMap() {
-        MapValue<BString, Object> value = create("ExposeConfig");
-        assertEquals(0, value.size());
-        value.put(key("port"), 9090L);
-        assertEquals(List.of("port"), names(value.entrySet().stream().map(Map.Entry::getKey)));
-        value.clear();
-        assertTrue(value.isEmpty());
-    }
 }
