@@ -148,6 +148,24 @@ class RecordValuesTest {
     }
 
     @Test
+    void otherMapMethodsReachTheDeclaredFields() {
+        $value$FileConfig<BString, Object> value = ($value$FileConfig) create("FileConfig");
+        assertFalse(value.isEmpty());
+        assertEquals(false, value.getOrDefault(key("isBallerinaConf"), true));
+        assertTrue(value.containsValue(false));
+
+        value.putAll(Map.of(key("sourceFile"), key("ballerina.conf")));
+        assertNull(value.putIfAbsent(key("target"), key("/home/ballerina/conf")));
+        assertEquals(false, value.replace(key("isBallerinaConf"), true));
+        assertEquals(key("a.conf"), value.merge(key("sourceFile"), key("a.conf"), (old, added) -> added));
+        assertEquals(key("/home/ballerina/conf"), value.computeIfAbsent(key("target"), name -> key("other")));
+        List<Object> seen = new ArrayList<>();
+        value.forEach((name, field) -> seen.add(field));
+        assertEquals(List.of(key("a.conf"), key("/home/ballerina/conf"), true), seen);
+        assertListed(value, value.getKeys(), "sourceFile", "target", "isBallerinaConf");
+    }
+
+    @Test
     void fileConfigsHoldsItsFilesFirst() {
         $value$FileConfigs<BString, Object> value = ($value$FileConfigs) create("FileConfigs");
         ArrayValue files = new ArrayValue(new BArrayType($_init.$type$FileConfig, -1, false), create("FileConfig"));
