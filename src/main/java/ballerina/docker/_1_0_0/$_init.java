@@ -99,22 +99,22 @@ public class $_init extends ValueCreator {
                 // Every call builds its own strand with a null scheduler and null parent, so no
                 // strand state carries over between calls. Only the createRecordValue metadata
                 // identifies where the strand came from.
-                $value$FileConfig.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), ($value$FileConfig) value_FileConfig);
+                $value$FileConfig.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), value_FileConfig);
                 return value_FileConfig;
 
             case "DockerConfiguration":
                 MapValue value_DockerConfiguration = new $value$DockerConfiguration<>($type$DockerConfiguration);
-                $value$DockerConfiguration.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), ($value$DockerConfiguration) value_DockerConfiguration);
+                $value$DockerConfiguration.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), value_DockerConfiguration);
                 return value_DockerConfiguration;
 
             case "ExposeConfig":
                 MapValue value_ExposeConfig = new $value$ExposeConfig<>($type$ExposeConfig);
-                $value$ExposeConfig.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), ($value$ExposeConfig) value_ExposeConfig);
+                $value$ExposeConfig.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), value_ExposeConfig);
                 return value_ExposeConfig;
 
             case "FileConfigs":
                 MapValue value_FileConfigs = new $value$FileConfigs<>($type$FileConfigs);
-                $value$FileConfigs.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), ($value$FileConfigs) value_FileConfigs);
+                $value$FileConfigs.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), value_FileConfigs);
                 return value_FileConfigs;
 
         }
@@ -767,10 +767,10 @@ public class $_init extends ValueCreator {
                     $beginLine$ = 5;
                     // All four types receive the same annotation map. This must come after
                     // $createTypes, or these type fields would still be null.
-                    AnnotationUtils.processAnnotations(($annotation_data), $type$DockerConfiguration);
-                    AnnotationUtils.processAnnotations(($annotation_data), $type$FileConfig);
-                    AnnotationUtils.processAnnotations(($annotation_data), $type$FileConfigs);
-                    AnnotationUtils.processAnnotations(($annotation_data), $type$ExposeConfig);
+                    AnnotationUtils.processAnnotations($annotation_data, $type$DockerConfiguration);
+                    AnnotationUtils.processAnnotations($annotation_data, $type$FileConfig);
+                    AnnotationUtils.processAnnotations($annotation_data, $type$FileConfigs);
+                    AnnotationUtils.processAnnotations($annotation_data, $type$ExposeConfig);
                     return $result$;
             }
             // Reached only after a yield. It saves the locals and the state, pushes the frame and
@@ -796,13 +796,13 @@ public class $_init extends ValueCreator {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object $result$ = (Object) null;
+        Object $result$ = null;
         int $state = 0;
         // Uses the same pop-on-resume protocol as the init body, but this frame holds only the
         // result and the state.
         if (strand.resumeIndex > 0) {
             $gen$$0046$0060start$0062Frame frame = (($gen$$0046$0060start$0062Frame) strand.frames[--strand.resumeIndex]);
-            $result$ = (Object) frame._0;
+            $result$ = frame._0;
             $state = frame.state;
         }
         switch ($state) {
@@ -836,13 +836,13 @@ public class $_init extends ValueCreator {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object $result$ = (Object) null;
+        Object $result$ = null;
         int $state = 0;
         // Same resume protocol as the start body: when resumeIndex is above zero, the top frame is
         // popped and its result and state restored.
         if (strand.resumeIndex > 0) {
             $gen$$0046$0060stop$0062Frame frame = (($gen$$0046$0060stop$0062Frame) strand.frames[--strand.resumeIndex]);
-            $result$ = (Object) frame._0;
+            $result$ = frame._0;
             $state = frame.state;
         }
         switch ($state) {
@@ -878,13 +878,13 @@ public class $_init extends ValueCreator {
             throw ErrorUtils.createCancelledFutureError();
         }
         boolean isThrowable = false;
-        Object $result$ = (Object) null;
+        Object $result$ = null;
         int $state = 0;
         if (strand.resumeIndex > 0) {
             // Restores the result, the error flag and the state from the popped frame. A resumed
             // call then continues with the same isThrowable value it had when it yielded.
             $moduleInitFrame frame = (($moduleInitFrame) strand.frames[--strand.resumeIndex]);
-            $result$ = (Object) frame._ret;
+            $result$ = frame._ret;
             isThrowable = frame._0;
             $state = frame.state;
         }
@@ -1223,13 +1223,13 @@ public class $_init extends ValueCreator {
             throw ErrorUtils.createCancelledFutureError();
         }
         boolean isThrowable = false;
-        Object $result$ = (Object) null;
+        Object $result$ = null;
         int $state = 0;
         if (strand.resumeIndex > 0) {
             // Restores the result, the error flag and the state, just as $moduleInit does on
             // resume.
             $moduleStartFrame frame = (($moduleStartFrame) strand.frames[--strand.resumeIndex]);
-            $result$ = (Object) frame._ret;
+            $result$ = frame._ret;
             isThrowable = frame._0;
             $state = frame.state;
         }

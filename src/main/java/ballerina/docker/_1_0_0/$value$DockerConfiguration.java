@@ -124,19 +124,19 @@ public class $value$DockerConfiguration<K, V> extends MapValueImpl<K, V> impleme
         switch (fieldName.getValue()) {
             case "buildImage":
                 oldValue = (V) (Boolean) this.buildImage;
-                this.buildImage = (Boolean)((V) value);
+                this.buildImage = (Boolean) value;
                 return oldValue;
             case "push":
                 oldValue = (V) (Boolean) this.push;
-                this.push = (Boolean)((V) value);
+                this.push = (Boolean) value;
                 return oldValue;
             case "enableDebug":
                 oldValue = (V) (Boolean) this.enableDebug;
-                this.enableDebug = (Boolean)((V) value);
+                this.enableDebug = (Boolean) value;
                 return oldValue;
             case "debugPort":
                 oldValue = (V) (Long) this.debugPort;
-                this.debugPort = (Long)((V) value);
+                this.debugPort = (Long) value;
                 return oldValue;
         }
 

@@ -130,15 +130,15 @@ public class $value$FileConfig<K, V> extends MapValueImpl<K, V> implements MapVa
         switch (fieldName.getValue()) {
             case "sourceFile":
                 oldValue = (V) this.sourceFile;
-                this.sourceFile = ((BString) ((V) value));
+                this.sourceFile = (BString) value;
                 return oldValue;
             case "target":
                 oldValue = (V) this.target;
-                this.target = ((BString) ((V) value));
+                this.target = (BString) value;
                 return oldValue;
             case "isBallerinaConf":
                 oldValue = (V) (Boolean) this.isBallerinaConf;
-                this.isBallerinaConf = (Boolean)((V) value);
+                this.isBallerinaConf = (Boolean) value;
                 return oldValue;
         }
 

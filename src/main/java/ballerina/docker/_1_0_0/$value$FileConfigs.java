@@ -107,7 +107,7 @@ public class $value$FileConfigs<K, V> extends MapValueImpl<K, V> implements MapV
                 oldValue = (V) this.files;
                 // A value that is not an ArrayValue fails the cast before the field changes, while
                 // null passes the cast and is stored.
-                this.files = ((ArrayValue) ((V) value));
+                this.files = (ArrayValue) value;
                 return oldValue;
         }
 
