@@ -35,7 +35,6 @@ import io.ballerina.runtime.internal.util.exceptions.BLangRuntimeException;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.FutureValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import io.ballerina.runtime.internal.values.ValueCreator;
 
@@ -715,17 +714,16 @@ public class $_init extends ValueCreator {
 
     /**
      * The module's own init body, written so it can resume. A cancelled strand throws at once.
-     * When resumeIndex is above zero, it pops the saved frame and restores the result, the
-     * typedesc local and the state. Starting from state 0, it falls through every case: it builds
-     * the types and registers the creator, creates the empty annotation map, processes annotations
-     * for the four types and returns null. If the strand yields after the step in case 1, state 1
-     * is saved, and the next entry jumps straight back to case 1.
+     * When resumeIndex is above zero, it pops the saved frame and restores the result and the
+     * state. Starting from state 0, it falls through every case: it builds the types and registers
+     * the creator, creates the empty annotation map, processes annotations for the four types and
+     * returns null. If the strand yields after the step in case 1, state 1 is saved, and the next
+     * entry jumps straight back to case 1.
      */
     public static Object $gen$$0046$0060init$0062(Strand strand) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        TypedescValue $par$typedescValue$$ = null;
         Object $result$ = null;
         int $state = 0;
         if (strand.resumeIndex > 0) {
@@ -734,55 +732,49 @@ public class $_init extends ValueCreator {
             // pop reads slot 0 and sets it back to 0.
             $gen$$0046$0060init$0062Frame frame = (($gen$$0046$0060init$0062Frame) strand.frames[--strand.resumeIndex]);
             $result$ = frame._0;
-            $par$typedescValue$$ = frame._1;
             $state = frame.state;
         }
-        done:
-        {
-            switch ($state) {
-                case 0:
-                    int $beginLine$ = 0;
-                case 1:
-                    // The state is set before the call, so a frame saved after a yield makes
-                    // re-entry repeat this step rather than skip it.
-                    $state = 1;
-                    $currentModuleInit(strand);
-                    // A yield leaves the switch through break, which skips the remaining steps and
-                    // goes to the frame-saving code after the switch.
-                    if (strand.isYielded()) {
-                        break;
-                    }
-                case 2:
-                    $beginLine$ = 2;
-                    TypedescValue $local_var$typedescValue3 = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
-                    // Instantiating the map typedesc with no initial entries gives an empty map.
-                    // It must be assigned before case 5, where it is read.
-                    $annotation_data = (MapValue) ((TypedescValue) $local_var$typedescValue3).instantiate(strand, new BMapInitialValueEntry[0]);
-                    $result$ = null;
-                case 3:
-                    $beginLine$ = 3;
-                case 4:
-                    $beginLine$ = 4;
-                case 5:
-                    $beginLine$ = 5;
-                    // All four types receive the same annotation map. This must come after
-                    // $createTypes, or these type fields would still be null.
-                    AnnotationUtils.processAnnotations($annotation_data, $type$DockerConfiguration);
-                    AnnotationUtils.processAnnotations($annotation_data, $type$FileConfig);
-                    AnnotationUtils.processAnnotations($annotation_data, $type$FileConfigs);
-                    AnnotationUtils.processAnnotations($annotation_data, $type$ExposeConfig);
-                    return $result$;
-            }
-            // Reached only after a yield. It saves the locals and the state, pushes the frame and
-            // returns. The caller then sees isYielded and breaks in turn, so every level pushes
-            // its own frame until the scheduler resumes the strand.
-            $gen$$0046$0060init$0062Frame $frame = new $gen$$0046$0060init$0062Frame();
-            $frame._0 = $result$;
-            $frame._1 = ((TypedescValue) $par$typedescValue$$);
-            $frame.state = $state;
-            strand.frames[strand.resumeIndex++] = $frame;
-            return $result$;
+        switch ($state) {
+            case 0:
+                int $beginLine$ = 0;
+            case 1:
+                // The state is set before the call, so a frame saved after a yield makes
+                // re-entry repeat this step rather than skip it.
+                $state = 1;
+                $currentModuleInit(strand);
+                // A yield leaves the switch through break, which skips the remaining steps and
+                // goes to the frame-saving code after the switch.
+                if (strand.isYielded()) {
+                    break;
+                }
+            case 2:
+                $beginLine$ = 2;
+                // Instantiating the map typedesc with no initial entries gives an empty map.
+                // It must be assigned before case 5, where it is read.
+                $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]).instantiate(strand, new BMapInitialValueEntry[0]);
+                $result$ = null;
+            case 3:
+                $beginLine$ = 3;
+            case 4:
+                $beginLine$ = 4;
+            case 5:
+                $beginLine$ = 5;
+                // All four types receive the same annotation map. This must come after
+                // $createTypes, or these type fields would still be null.
+                AnnotationUtils.processAnnotations($annotation_data, $type$DockerConfiguration);
+                AnnotationUtils.processAnnotations($annotation_data, $type$FileConfig);
+                AnnotationUtils.processAnnotations($annotation_data, $type$FileConfigs);
+                AnnotationUtils.processAnnotations($annotation_data, $type$ExposeConfig);
+                return $result$;
         }
+        // Reached only after a yield. It saves the result and the state, pushes the frame and
+        // returns. The caller then sees isYielded and breaks in turn, so every level pushes
+        // its own frame until the scheduler resumes the strand.
+        $gen$$0046$0060init$0062Frame $frame = new $gen$$0046$0060init$0062Frame();
+        $frame._0 = $result$;
+        $frame.state = $state;
+        strand.frames[strand.resumeIndex++] = $frame;
+        return $result$;
     }
 
     /**

@@ -53,20 +53,15 @@ public class $value$FileConfig<K, V> extends MapValueImpl<K, V> implements MapVa
         // A cancelled strand throws the cancelled-future error before any field is touched.
         if ($strand.cancel) throw ErrorUtils.createCancelledFutureError();
         int $sw = 0;
-        boolean l_$temp$ = false;
-        BString $temp$ = null;
         Object $doReturn = null;
         // Resume from the saved frame when the strand was suspended earlier
         if ($strand.resumeIndex > 0) {
             // The index is decremented before reading, so the frame pushed last by the default
-            // branch is the one restored; slots _1, _2 and _4 map back to $doReturn, l_$temp$ and
-            // $temp$.
+            // branch is the one restored; slot _1 maps back to $doReturn.
             FileConfig$gen$$0046$0060init$0062Frame $frame =
                     (FileConfig$gen$$0046$0060init$0062Frame) $strand.frames[--$strand.resumeIndex];
             $doReturn = $frame._1;
             $self = $frame.$__self;
-            l_$temp$ = $frame._2;
-            $temp$ = $frame._4;
             $sw = $frame.state;
         }
         switch ($sw) {
@@ -90,8 +85,6 @@ public class $value$FileConfig<K, V> extends MapValueImpl<K, V> implements MapVa
                 FileConfig$gen$$0046$0060init$0062Frame $frame = new FileConfig$gen$$0046$0060init$0062Frame();
                 $frame._1 = $doReturn;
                 $frame.$__self = $self;
-                $frame._2 = l_$temp$;
-                $frame._4 = $temp$;
                 $frame.state = $sw;
                 $strand.frames[$strand.resumeIndex++] = $frame;
                 return $doReturn;

@@ -3,13 +3,10 @@
  */
 package ballerina.docker._1_0_0;
 
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.MapValue;
 
 public class FileConfig$gen$$0046$0060init$0062Frame {
     public Object _1;
     public MapValue $__self;
-    public boolean _2;
-    public BString _4;
     public int state;
 }
