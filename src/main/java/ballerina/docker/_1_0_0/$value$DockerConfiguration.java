@@ -55,7 +55,7 @@ public class $value$DockerConfiguration<K, V> extends MapValueImpl<K, V> impleme
     public static Object DockerConfiguration$gen$$0046$0060init$0062(Strand $strand, MapValue $self) {
         // A cancelled strand throws the cancelled-future error before any field is touched.
         if ($strand.cancel) throw ErrorUtils.createCancelledFutureError();
-        int $sw = 0;
+        int $state = 0;
         Object $doReturn = null;
         // Resume from the saved frame when the strand was suspended earlier
         if ($strand.resumeIndex > 0) {
@@ -63,9 +63,9 @@ public class $value$DockerConfiguration<K, V> extends MapValueImpl<K, V> impleme
                     (DockerConfiguration$gen$$0046$0060init$0062Frame) $strand.frames[--$strand.resumeIndex];
             $doReturn = $frame._1;
             $self = $frame.$__self;
-            $sw = $frame.state;
+            $state = $frame.state;
         }
-        switch ($sw) {
+        switch ($state) {
             case 0: {
                 // Case 0 stores the four defaults and falls into case 1, which leaves the switch.
                 $self.populateInitialValue(new BmpStringValue("buildImage"), true);
@@ -87,7 +87,7 @@ public class $value$DockerConfiguration<K, V> extends MapValueImpl<K, V> impleme
                 DockerConfiguration$gen$$0046$0060init$0062Frame $frame = new DockerConfiguration$gen$$0046$0060init$0062Frame();
                 $frame._1 = $doReturn;
                 $frame.$__self = $self;
-                $frame.state = $sw;
+                $frame.state = $state;
                 $strand.frames[$strand.resumeIndex++] = $frame;
                 return $doReturn;
             }

@@ -52,7 +52,7 @@ public class $value$FileConfig<K, V> extends MapValueImpl<K, V> implements MapVa
     public static Object FileConfig$gen$$0046$0060init$0062(Strand $strand, MapValue $self) {
         // A cancelled strand throws the cancelled-future error before any field is touched.
         if ($strand.cancel) throw ErrorUtils.createCancelledFutureError();
-        int $sw = 0;
+        int $state = 0;
         Object $doReturn = null;
         // Resume from the saved frame when the strand was suspended earlier
         if ($strand.resumeIndex > 0) {
@@ -62,12 +62,12 @@ public class $value$FileConfig<K, V> extends MapValueImpl<K, V> implements MapVa
                     (FileConfig$gen$$0046$0060init$0062Frame) $strand.frames[--$strand.resumeIndex];
             $doReturn = $frame._1;
             $self = $frame.$__self;
-            $sw = $frame.state;
+            $state = $frame.state;
         }
-        switch ($sw) {
+        switch ($state) {
             case 0: {
                 // Case 0 has no break, so after storing the default false it falls into case 1 and
-                // leaves the switch; a fresh run, with $sw at 0, always ends this way and returns
+                // leaves the switch; a fresh run, with $state at 0, always ends this way and returns
                 // null.
                 $self.populateInitialValue(new BmpStringValue("isBallerinaConf"), false);
                 $doReturn = null;
@@ -85,7 +85,7 @@ public class $value$FileConfig<K, V> extends MapValueImpl<K, V> implements MapVa
                 FileConfig$gen$$0046$0060init$0062Frame $frame = new FileConfig$gen$$0046$0060init$0062Frame();
                 $frame._1 = $doReturn;
                 $frame.$__self = $self;
-                $frame.state = $sw;
+                $frame.state = $state;
                 $strand.frames[$strand.resumeIndex++] = $frame;
                 return $doReturn;
             }

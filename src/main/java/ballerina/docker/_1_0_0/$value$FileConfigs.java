@@ -45,7 +45,7 @@ public class $value$FileConfigs<K, V> extends MapValueImpl<K, V> implements MapV
     public static Object FileConfigs$gen$$0046$0060init$0062(Strand $strand, MapValue $self) {
         // A cancelled strand throws the cancelled-future error before any work is done.
         if ($strand.cancel) throw ErrorUtils.createCancelledFutureError();
-        int $sw = 0;
+        int $state = 0;
         Object $doReturn = null;
         // Resume from the saved frame when the strand was suspended earlier
         if ($strand.resumeIndex > 0) {
@@ -55,11 +55,11 @@ public class $value$FileConfigs<K, V> extends MapValueImpl<K, V> implements MapV
                     (FileConfigs$gen$$0046$0060init$0062Frame) $strand.frames[--$strand.resumeIndex];
             $doReturn = $frame._1;
             $self = $frame.$__self;
-            $sw = $frame.state;
+            $state = $frame.state;
         }
-        switch ($sw) {
+        switch ($state) {
             case 0: {
-                // Case 0 falls into case 1's break, so a fresh run with $sw at 0 returns null
+                // Case 0 falls into case 1's break, so a fresh run with $state at 0 returns null
                 // without assigning files, and the field stays null until a value is put.
                 $doReturn = null;
             }
@@ -76,7 +76,7 @@ public class $value$FileConfigs<K, V> extends MapValueImpl<K, V> implements MapV
                 FileConfigs$gen$$0046$0060init$0062Frame $frame = new FileConfigs$gen$$0046$0060init$0062Frame();
                 $frame._1 = $doReturn;
                 $frame.$__self = $self;
-                $frame.state = $sw;
+                $frame.state = $state;
                 $strand.frames[$strand.resumeIndex++] = $frame;
                 return $doReturn;
             }
