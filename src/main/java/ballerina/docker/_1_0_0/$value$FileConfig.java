@@ -67,8 +67,8 @@ public class $value$FileConfig<K, V> extends MapValueImpl<K, V> implements MapVa
         switch ($state) {
             case 0: {
                 // Case 0 has no break, so after storing the default false it falls into case 1 and
-                // leaves the switch; a fresh run, with $state at 0, always ends this way and returns
-                // null.
+                // leaves the switch; a fresh run, with $state at 0, always ends this way and
+                // returns null.
                 $self.populateInitialValue(new BmpStringValue("isBallerinaConf"), false);
                 $doReturn = null;
             }
